@@ -1,0 +1,73 @@
+package com.seldavan.kumbakonam.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seldavan.kumbakonam.R;
+import com.seldavan.kumbakonam.modal.SpritualData;
+
+import java.util.List;
+
+/**
+ * Spiritual text list whose rows toggle between a collapsed and a full description on tap.
+ */
+public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapter.ParigaraViewHolder> {
+
+    private List<SpritualData> spritualList;
+    private Context context;
+
+    public SpritualListAdapter(Context context, List<SpritualData> parigaraList) {
+        this.spritualList = parigaraList;
+        this.context=context;
+    }
+
+    @Override
+    public ParigaraViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // Inflating the Layout
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_spritual, parent, false);
+
+        return new ParigaraViewHolder(itemView);
+    }
+
+    public interface ParigaraClickListner{
+        public void onClick(int position);
+    }
+
+    @Override
+    public void onBindViewHolder(ParigaraViewHolder holder, final int position) {
+        holder.tv_desc.setText(spritualList.get(position).getDesc());
+        holder.tv_temple_name.setText(spritualList.get(position).getTitle());
+        holder.itemView.setOnClickListener(view -> {
+            // Exactly 5 lines counts as collapsed, so a tap expands it; any other value, including
+            // the layout default, collapses it to 5. The first tap therefore collapses a row
+            // unless the layout sets maxLines to 5.
+            if(holder.tv_desc.getMaxLines()== 5){
+                holder.tv_desc.setMaxLines(Integer.MAX_VALUE);
+            }else {
+                holder.tv_desc.setMaxLines(5);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return spritualList.size();
+    }
+
+    public class ParigaraViewHolder extends RecyclerView.ViewHolder {
+        TextView tv_temple_name,tv_desc;
+
+        public ParigaraViewHolder(View view) {
+            super(view);
+            tv_temple_name = view.findViewById(R.id.tv_title);
+            tv_desc = view.findViewById(R.id.tv_desc);
+
+        }
+    }
+}
