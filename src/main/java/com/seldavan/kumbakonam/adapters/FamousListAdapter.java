@@ -38,7 +38,6 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Re
         public RecyclerViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.tv_famous);
-            // city is looked up but never bound in onBindViewHolder.
             city = view.findViewById(R.id.tv_desc);
             image = view.findViewById(R.id.iv_image);
         }
@@ -61,6 +60,7 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Re
         // shrink without a notify call.
         FamousData recyclerData = famousDataList.get(position);
         holder.title.setText(recyclerData.getFAMOUS());
+        holder.city.setText(recyclerData.getDESC());
         // getIMAGE is used as a drawable resource id.
         holder.image.setImageResource(recyclerData.getIMAGE());
     }

@@ -36,11 +36,8 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
     private Activity _activity;
     private List<GalleryData> _imagePaths;
     private LayoutInflater inflater;
-    /**
-     * Holds the position of the most recently instantiated page, which is not always the page on
-     * screen because the pager builds neighbours ahead.
-     */
     private Integer position = 0;
+    private ViewPager pager;
     // constructor
     public FullImageAdapter(Activity activity, List<GalleryData> imagePaths) {
         this._activity = activity;
@@ -73,8 +70,8 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
         iv_backward.setOnClickListener(this);
         iv_wallpaper.setOnClickListener(this);
         iv_forward.setOnClickListener(this);
-        // Overwrites the shared position, so onClick acts on whichever page was instantiated last
-        // rather than the one tapped.
+        // The wallpaper button carries its own page's position.
+        iv_wallpaper.setTag(position);
         this.position=position;
         ProgressBar progressBar = viewLayout.findViewById(R.id.progress_bar);
 
@@ -113,7 +110,8 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
-        ((ViewPager) container).addView(viewLayout);
+        pager = (ViewPager) container;
+        pager.addView(viewLayout);
 
         return viewLayout;
     }
@@ -127,14 +125,18 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Back and forward buttons get this listener but have no case, so tapping them does
-            // nothing.
             case R.id.iv_close:
                 // closing current activity and back to activity which launched fullscreen activity
                 _activity.finish();
                 break;
             case R.id.iv_wallpaper:
-                ((FullImageActivity) _activity).setWallpaper(_imagePaths.get(position).getImage());
+                ((FullImageActivity) _activity).setWallpaper(_imagePaths.get((Integer) v.getTag()).getImage());
+                break;
+            case R.id.iv_backward:
+                pager.setCurrentItem(pager.getCurrentItem() - 1);
+                break;
+            case R.id.iv_forward:
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
                 break;
         }
     }

@@ -37,9 +37,9 @@ public class HomeImageSlideAdapter extends PagerAdapter {
         View viewItem = inflater.inflate(R.layout.item_home_slider, container, false);
         ImageView imageView = (ImageView) viewItem.findViewById(R.id.iv_image);
         TextView title = (TextView) viewItem.findViewById(R.id.tv_title);
-        // subtitle is found but never set.
         TextView subtitle = (TextView) viewItem.findViewById(R.id.tv_subtitle);
         title.setText(data.get(position).getFAMOUS());
+        subtitle.setText(data.get(position).getDESC());
         // getIMAGE is passed to Glide, which accepts a resource id as well.
         Glide.with(activity).load(data.get(position).getIMAGE()).into(imageView);
         container.addView(viewItem);

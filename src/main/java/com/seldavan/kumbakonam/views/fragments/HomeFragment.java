@@ -79,7 +79,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         }
 
         // Initialize the Mobile Ads SDK.
-        MobileAds.initialize(getLifecycleActivity(), initializationStatus -> {
+        MobileAds.initialize(getActivity(), initializationStatus -> {
             Log.e("init", initializationStatus.getAdapterStatusMap().toString());
         });
     }
@@ -180,7 +180,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void setViewPagerAdapter(View view) {
         viewPager = (AutoScrollViewPager) view.findViewById(R.id.viewPager);
         // The adapter holds this list directly, so loadSliderData must run before it is created.
-        HomeImageSlideAdapter imageSlideAdapter = new HomeImageSlideAdapter(getLifecycleActivity(), famousDataList);
+        HomeImageSlideAdapter imageSlideAdapter = new HomeImageSlideAdapter(getActivity(), famousDataList);
         viewPager.setAdapter(imageSlideAdapter);
 
         // Each slide shows for 2000 ms (2 s), so the 13 slides make a full cycle in about 26 s.
@@ -213,7 +213,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             case R.id.rl_aboutus:
             // About-us and Others only show a Tamil notice toast and open no screen.
             case R.id.rl_others:
-                Toast.makeText(getLifecycleActivity(), "செயல்பாட்டின் கீழ் உள்ளது", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "செயல்பாட்டின் கீழ் உள்ளது", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.rl_navagraham:
                 navToActivity(NavagraTempleActivity.class);
@@ -231,11 +231,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * The raw Class lets any activity class be passed in; getLifecycleActivity supplies the
+     * The raw Class lets any activity class be passed in; getActivity supplies the
      * context, so this needs an attached fragment.
      */
     private void navToActivity(Class clas) {
-        startActivity(new Intent(getLifecycleActivity(), clas));
+        startActivity(new Intent(getActivity(), clas));
     }
 
     /**
@@ -244,8 +244,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     private void navigateToSongsApp() {
         String packageName = "com.seldavan.devotionalsongs";
-        if (HomeActivity.isInstalled(getLifecycleActivity(), packageName))
-            startActivity(getLifecycleActivity().getPackageManager().getLaunchIntentForPackage(packageName));
+        if (HomeActivity.isInstalled(getActivity(), packageName))
+            startActivity(getActivity().getPackageManager().getLaunchIntentForPackage(packageName));
         else
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));

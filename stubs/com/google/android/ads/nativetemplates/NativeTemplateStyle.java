@@ -1,0 +1,11 @@
+// Stand-in for Google's native ad template style (an ad service, not rebuilt): carries no style.
+package com.google.android.ads.nativetemplates;
+
+public class NativeTemplateStyle {
+
+    public static class Builder {
+        public NativeTemplateStyle build() {
+            return new NativeTemplateStyle();
+        }
+    }
+}
