@@ -57,6 +57,10 @@ public class AutoScrollViewPager extends ViewPager {
         postDelayed(scroll, interval);
     }
 
+    public void stopAutoScroll() {
+        removeCallbacks(scroll);
+    }
+
     private void scrollOnce() {
         PagerAdapter adapter = getAdapter();
         if (adapter == null || adapter.getCount() < 2) {

@@ -67,6 +67,8 @@ public class TempleScreensTest {
                 "Apatsahayesvarar Temple", "Agniswarar Temple", "Dharbaranyeswarar Temple", "Naganathaswamy Temple",
                 "Naganathaswamy Temple"), names(list));
         assertEquals(12, rows(list).size());
+        rows(list).get(0).performClick();
+        assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(List.of("Adi Kumbeswarar Temple", "Airavatesvara Temple"), names(Screens.tap(menu, R.id.rl_sivam)));
     }
 

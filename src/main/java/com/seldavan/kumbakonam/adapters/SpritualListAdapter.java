@@ -43,10 +43,11 @@ public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapte
     public void onBindViewHolder(ParigaraViewHolder holder, final int position) {
         holder.tv_desc.setText(spritualList.get(position).getDesc());
         holder.tv_temple_name.setText(spritualList.get(position).getTitle());
+        // Each bind starts collapsed, so a recycled row doesn't keep another item's state.
+        holder.tv_desc.setMaxLines(5);
         holder.itemView.setOnClickListener(view -> {
-            // Exactly 5 lines counts as collapsed, so a tap expands it; any other value, including
-            // the layout default, collapses it to 5. The first tap therefore collapses a row
-            // unless the layout sets maxLines to 5.
+            // Exactly 5 lines counts as collapsed, so a tap expands it; any other value collapses
+            // it to 5.
             if(holder.tv_desc.getMaxLines()== 5){
                 holder.tv_desc.setMaxLines(Integer.MAX_VALUE);
             }else {

@@ -71,9 +71,13 @@ public class TempleListAdapter extends RecyclerView.Adapter<TempleListAdapter.Re
             tv_distance = itemView.findViewById(R.id.tv_distance);
             image = itemView.findViewById(R.id.iv_image);
             templateView = itemView.findViewById(R.id.my_template);
-            // The lambda reads templeClickListener at tap time; ad rows never get one set, so
-            // tapping them would hit a null listener.
-            itemView.setOnClickListener(v -> templeClickListener.onTempleClick(v, getAdapterPosition()));
+            // The lambda reads templeClickListener at tap time; ad rows never get one set, so a tap
+            // on them does nothing.
+            itemView.setOnClickListener(v -> {
+                if (templeClickListener != null) {
+                    templeClickListener.onTempleClick(v, getAdapterPosition());
+                }
+            });
 
         }
     }
@@ -105,8 +109,9 @@ public class TempleListAdapter extends RecyclerView.Adapter<TempleListAdapter.Re
             holder.city.setText(recyclerData.getCITY());
             // Shows the distance followed by the localized km unit.
             holder.tv_distance.setText(recyclerData.getDISTANCE()+" "+holder.tv_distance.getResources().getString(R.string.kms));
-            // getBANNERIMG must be non-null; an empty string leaves whatever image a recycled
-            // holder already had.
+            // Clears any image left over from a recycled holder; getBANNERIMG must be non-null,
+            // and an empty string leaves the image blank.
+            holder.image.setImageBitmap(null);
             if (!recyclerData.getBANNERIMG().isEmpty()) {
                 ((TempleListActivity) mcontext).setBannerImage(recyclerData.getBANNERIMG(), holder.image);
             }

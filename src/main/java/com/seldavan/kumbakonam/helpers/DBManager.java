@@ -136,10 +136,13 @@ public class DBManager {
 			String BANNERIMG = cursor.getString(cursor.getColumnIndex(DatabaseHelper.BANNER_IMG));
 			templeData.setBANNERIMG(BANNERIMG);
 
-
+			cursor.close();
 			return templeData;
 		}
 		// Null means no row matched the id.
+		if (cursor != null) {
+			cursor.close();
+		}
 		return null;
 	}
 
@@ -250,6 +253,11 @@ public class DBManager {
 			// message.
 			Log.e(TAG, ex.getMessage());
 		}
+		finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+		}
 		return list;
 	}
 
@@ -319,6 +327,7 @@ public class DBManager {
 				list.add(templeData);
 				cursor.moveToNext();
 			}
+			cursor.close();
 		}
 		catch (Exception ex)
 		{
@@ -345,7 +354,9 @@ public class DBManager {
 					null, null, null);
 			// The whole table is loaded just to count it; any error, such as the table having been
 			// dropped, is reported as zero temples.
-			return cursor.getCount();
+			int count = cursor.getCount();
+			cursor.close();
+			return count;
 		}
 		catch (Exception ex)
 		{

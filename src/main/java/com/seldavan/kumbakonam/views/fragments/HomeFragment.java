@@ -200,6 +200,15 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     @Override
+    public void onDestroyView() {
+        // The slider's auto-scroll and the banner ad belong to this view, so both end with it;
+        // onCreateView starts them again.
+        viewPager.stopAutoScroll();
+        mAdView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
 
         switch (v.getId()) {
