@@ -62,7 +62,7 @@ public class CategoryCardAdapter extends PagerAdapter implements CardAdapter {
 
         container.addView(view);
         bind(mData.get(position), view);
-        CardView cardView = (CardView) view.findViewById(R.id.cardView);
+        CardView cardView = view.findViewById(R.id.cardView);
 
         // The first inflated card's elevation becomes the base for all cards; zero is treated as
         // "not yet captured", so a layout elevation of 0 is read again on each page.

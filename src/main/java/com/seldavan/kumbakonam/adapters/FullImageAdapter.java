@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -51,7 +50,7 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        return view == ((RelativeLayout) object);
+        return view == object;
     }
 
     @Override
@@ -60,11 +59,11 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
         View viewLayout = inflater.inflate(R.layout.item_fullscreen_image, container,
                 false);
 
-        TouchImageView imgDisplay = (TouchImageView) viewLayout.findViewById(R.id.imgDisplay);
-        AppCompatImageView iv_close = (AppCompatImageView) viewLayout.findViewById(R.id.iv_close);
-        AppCompatImageView iv_backward = (AppCompatImageView) viewLayout.findViewById(R.id.iv_backward);
-        AppCompatImageView iv_wallpaper = (AppCompatImageView) viewLayout.findViewById(R.id.iv_wallpaper);
-        AppCompatImageView iv_forward = (AppCompatImageView) viewLayout.findViewById(R.id.iv_forward);
+        TouchImageView imgDisplay = viewLayout.findViewById(R.id.imgDisplay);
+        AppCompatImageView iv_close = viewLayout.findViewById(R.id.iv_close);
+        AppCompatImageView iv_backward = viewLayout.findViewById(R.id.iv_backward);
+        AppCompatImageView iv_wallpaper = viewLayout.findViewById(R.id.iv_wallpaper);
+        AppCompatImageView iv_forward = viewLayout.findViewById(R.id.iv_forward);
 
         iv_close.setOnClickListener(this);
         iv_backward.setOnClickListener(this);
@@ -118,7 +117,7 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
 
     }
 

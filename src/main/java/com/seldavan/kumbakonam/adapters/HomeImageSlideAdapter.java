@@ -35,9 +35,9 @@ public class HomeImageSlideAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         LayoutInflater inflater = LayoutInflater.from(activity);
         View viewItem = inflater.inflate(R.layout.item_home_slider, container, false);
-        ImageView imageView = (ImageView) viewItem.findViewById(R.id.iv_image);
-        TextView title = (TextView) viewItem.findViewById(R.id.tv_title);
-        TextView subtitle = (TextView) viewItem.findViewById(R.id.tv_subtitle);
+        ImageView imageView = viewItem.findViewById(R.id.iv_image);
+        TextView title = viewItem.findViewById(R.id.tv_title);
+        TextView subtitle = viewItem.findViewById(R.id.tv_subtitle);
         title.setText(data.get(position).getFAMOUS());
         subtitle.setText(data.get(position).getDESC());
         // getIMAGE is passed to Glide, which accepts a resource id as well.

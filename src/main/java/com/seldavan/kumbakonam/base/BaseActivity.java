@@ -3,7 +3,6 @@ package com.seldavan.kumbakonam.base;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -32,7 +31,7 @@ public class BaseActivity extends AppCompatActivity {
      * Installs the layout's toolbar as the action bar, with the Up arrow to the parent screen.
      */
     protected void setToolbar() {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 

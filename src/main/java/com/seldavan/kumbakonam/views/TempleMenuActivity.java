@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.widget.Toolbar;
 
 import com.seldavan.kumbakonam.R;
 import com.seldavan.kumbakonam.base.BaseActivity;
@@ -22,7 +21,7 @@ public class TempleMenuActivity extends BaseActivity implements View.OnClickList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_temple_menu);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
 
         // The action bar exists only if the layout's toolbar was installed; the guard skips the Up
         // arrow instead of crashing when it is absent.
@@ -35,24 +34,24 @@ public class TempleMenuActivity extends BaseActivity implements View.OnClickList
     }
 
     /**
-     * Every tile must exist in activity_temple_menu, otherwise the cast result is null and
+     * Every tile must exist in activity_temple_menu, otherwise findViewById returns null and
      * setOnClickListener throws.
      */
     private void initView() {
 
-        rl_siva = (RelativeLayout) findViewById(R.id.rl_sivam);
-        rl_vishnu = (RelativeLayout) findViewById(R.id.rl_vishnu);
-        rl_vinayagar = (RelativeLayout) findViewById(R.id.rl_vinayagar);
-        rl_murugan = (RelativeLayout) findViewById(R.id.rl_murugan);
-        rl_amman = (RelativeLayout) findViewById(R.id.rl_amman);
-        rl_navagraham = (RelativeLayout) findViewById(R.id.rl_navagraham);
-        rl_bramman = (RelativeLayout) findViewById(R.id.rl_bramman);
-        rl_mustsee = (RelativeLayout) findViewById(R.id.rl_mustsee);
-        rl_ancienttemples = (RelativeLayout) findViewById(R.id.rl_ancienttemples);
-        rl_parigaram = (RelativeLayout) findViewById(R.id.rl_parigaram);
-        rl_navagraha = (RelativeLayout) findViewById(R.id.rl_navagraha);
-        rl_kavaldeivam = (RelativeLayout) findViewById(R.id.rl_kavaldeivam);
-        rl_nearby = (RelativeLayout) findViewById(R.id.rl_nearby);
+        rl_siva = findViewById(R.id.rl_sivam);
+        rl_vishnu = findViewById(R.id.rl_vishnu);
+        rl_vinayagar = findViewById(R.id.rl_vinayagar);
+        rl_murugan = findViewById(R.id.rl_murugan);
+        rl_amman = findViewById(R.id.rl_amman);
+        rl_navagraham = findViewById(R.id.rl_navagraham);
+        rl_bramman = findViewById(R.id.rl_bramman);
+        rl_mustsee = findViewById(R.id.rl_mustsee);
+        rl_ancienttemples = findViewById(R.id.rl_ancienttemples);
+        rl_parigaram = findViewById(R.id.rl_parigaram);
+        rl_navagraha = findViewById(R.id.rl_navagraha);
+        rl_kavaldeivam = findViewById(R.id.rl_kavaldeivam);
+        rl_nearby = findViewById(R.id.rl_nearby);
         rl_siva.setOnClickListener(this);
         rl_vishnu.setOnClickListener(this);
         rl_vinayagar.setOnClickListener(this);

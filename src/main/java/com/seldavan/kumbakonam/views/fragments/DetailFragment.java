@@ -46,12 +46,12 @@ public class DetailFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_detail, container, false);
 
-        TextView tv_godname = (TextView) view.findViewById(R.id.tv_godname);
-        TextView tv_ambal = (TextView) view.findViewById(R.id.tv_ambal);
-        TextView tv_tree = (TextView) view.findViewById(R.id.tv_tree);
-        TextView tv_water = (TextView) view.findViewById(R.id.tv_water);
-        TextView tv_old = (TextView) view.findViewById(R.id.tv_old);
-        TextView tv_oldname = (TextView) view.findViewById(R.id.tv_oldname);
+        TextView tv_godname = view.findViewById(R.id.tv_godname);
+        TextView tv_ambal = view.findViewById(R.id.tv_ambal);
+        TextView tv_tree = view.findViewById(R.id.tv_tree);
+        TextView tv_water = view.findViewById(R.id.tv_water);
+        TextView tv_old = view.findViewById(R.id.tv_old);
+        TextView tv_oldname = view.findViewById(R.id.tv_oldname);
         // Each TextView receives one TempleData field; the city value is shown in the old-name
         // slot.
         tv_godname.setText(templeData.getGOD());

@@ -178,7 +178,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     private void setViewPagerAdapter(View view) {
-        viewPager = (AutoScrollViewPager) view.findViewById(R.id.viewPager);
+        viewPager = view.findViewById(R.id.viewPager);
         // The adapter holds this list directly, so loadSliderData must run before it is created.
         HomeImageSlideAdapter imageSlideAdapter = new HomeImageSlideAdapter(getActivity(), famousDataList);
         viewPager.setAdapter(imageSlideAdapter);
@@ -193,7 +193,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         viewPager.setSlideBorderMode(AutoScrollViewPager.SlideBorderMode.TO_PARENT);
         viewPager.startAutoScroll();
 
-        dotsIndicator = (WormDotsIndicator) view.findViewById(R.id.worm_dots_indicator);
+        dotsIndicator = view.findViewById(R.id.worm_dots_indicator);
         // The indicator is bound after the adapter is set, so it can read the page count.
         dotsIndicator.setViewPager(viewPager);
 
