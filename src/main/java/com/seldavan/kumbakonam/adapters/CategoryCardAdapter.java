@@ -72,7 +72,7 @@ public class CategoryCardAdapter extends PagerAdapter implements CardAdapter {
 
         // Max elevation is eight times the base, e.g. a base of 2dp gives 16dp, leaving room for
         // callers to raise a card without it being clipped.
-        cardView.setMaxCardElevation(mBaseElevation * 8);
+        cardView.setMaxCardElevation(mBaseElevation * MAX_ELEVATION_FACTOR);
         mViews.set(position, cardView);
         return view;
     }

@@ -2,8 +2,6 @@ package com.seldavan.kumbakonam.adapters;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,10 +102,6 @@ public class FullImageAdapter extends PagerAdapter implements OnClickListener {
                         }
                     }).into(imgDisplay);
         }
-
-        // These bitmap options are built but never used.
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inPreferredConfig = Bitmap.Config.ARGB_8888;
 
         pager = (ViewPager) container;
         pager.addView(viewLayout);

@@ -92,8 +92,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	{
 		// Opens its own readable database, separate from the writable one held by DBManager.
 		SQLiteDatabase db = this.getReadableDatabase();
-		long numRows = DatabaseUtils.queryNumEntries(db, TEMPLE_TABLE_EN);
-		return numRows;
+		return DatabaseUtils.queryNumEntries(db, TEMPLE_TABLE_EN);
 	}
 
 	static final String 	DB_NAME		= "chozhanaadu.db";
