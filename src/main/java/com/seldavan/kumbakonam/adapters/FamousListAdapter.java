@@ -24,21 +24,21 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Re
 
 
     // Constructor
-    public FamousListAdapter(List<FamousData> familyDataList, Context context) {
-        this.famousDataList = familyDataList;
+    public FamousListAdapter(List<FamousData> famousDataList, Context context) {
+        this.famousDataList = famousDataList;
         this.mcontext = context;
     }
 
     // Creating a ViewHolder which extends the RecyclerView View Holder
     // ViewHolder are used to to store the inflated views in order to recycle them
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
-        private TextView title, city;
+        private TextView title, desc;
         private ImageView image;
 
         public RecyclerViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.tv_famous);
-            city = view.findViewById(R.id.tv_desc);
+            desc = view.findViewById(R.id.tv_desc);
             image = view.findViewById(R.id.iv_image);
         }
     }
@@ -60,7 +60,7 @@ public class FamousListAdapter extends RecyclerView.Adapter<FamousListAdapter.Re
         // shrink without a notify call.
         FamousData recyclerData = famousDataList.get(position);
         holder.title.setText(recyclerData.getFAMOUS());
-        holder.city.setText(recyclerData.getDESC());
+        holder.desc.setText(recyclerData.getDESC());
         // getIMAGE is used as a drawable resource id.
         holder.image.setImageResource(recyclerData.getIMAGE());
     }

@@ -22,12 +22,12 @@ import java.util.ArrayList;
  * Navagraha grid; tapping an item opens the temple details for that entry's temple id.
  */
 public class NavagrahaAdapter extends RecyclerView.Adapter<NavagrahaAdapter.RecyclerViewHolder> {
-    private ArrayList<NavagrahaData> courseDataArrayList;
+    private ArrayList<NavagrahaData> navagrahaDataList;
     private Context mcontext;
 
     // Constructor
-    public NavagrahaAdapter(ArrayList<NavagrahaData> courseDataArrayList, Context context) {
-        this.courseDataArrayList = courseDataArrayList;
+    public NavagrahaAdapter(ArrayList<NavagrahaData> navagrahaDataList, Context context) {
+        this.navagrahaDataList = navagrahaDataList;
         this.mcontext = context;
     }
 
@@ -77,7 +77,7 @@ public class NavagrahaAdapter extends RecyclerView.Adapter<NavagrahaAdapter.Recy
     // Binding data to the into the TextView / ImageView that we created
     @Override
     public void onBindViewHolder(NavagrahaAdapter.RecyclerViewHolder holder, int position) {
-        final NavagrahaData recyclerData = courseDataArrayList.get(position);
+        final NavagrahaData recyclerData = navagrahaDataList.get(position);
         holder.title.setText(recyclerData.getTitle());
         holder.image.setImageResource(recyclerData.getImgid());
         // A new listener on each bind replaces the old one, so a recycled holder always opens its
@@ -101,6 +101,6 @@ public class NavagrahaAdapter extends RecyclerView.Adapter<NavagrahaAdapter.Recy
     // Returns the total number of items in the data set held by the adapter.
     @Override
     public int getItemCount() {
-        return courseDataArrayList.size();
+        return navagrahaDataList.size();
     }
 }

@@ -16,23 +16,23 @@ import java.util.List;
 /**
  * Spiritual text list whose rows toggle between a collapsed and a full description on tap.
  */
-public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapter.ParigaraViewHolder> {
+public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapter.SpritualViewHolder> {
 
     private List<SpritualData> spritualList;
     private Context context;
 
-    public SpritualListAdapter(Context context, List<SpritualData> parigaraList) {
-        this.spritualList = parigaraList;
+    public SpritualListAdapter(Context context, List<SpritualData> spritualList) {
+        this.spritualList = spritualList;
         this.context=context;
     }
 
     @Override
-    public ParigaraViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public SpritualViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflating the Layout
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_spritual, parent, false);
 
-        return new ParigaraViewHolder(itemView);
+        return new SpritualViewHolder(itemView);
     }
 
     public interface ParigaraClickListner{
@@ -40,9 +40,9 @@ public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapte
     }
 
     @Override
-    public void onBindViewHolder(ParigaraViewHolder holder, final int position) {
+    public void onBindViewHolder(SpritualViewHolder holder, final int position) {
         holder.tv_desc.setText(spritualList.get(position).getDesc());
-        holder.tv_temple_name.setText(spritualList.get(position).getTitle());
+        holder.tv_title.setText(spritualList.get(position).getTitle());
         // Each bind starts collapsed, so a recycled row doesn't keep another item's state.
         holder.tv_desc.setMaxLines(5);
         holder.itemView.setOnClickListener(view -> {
@@ -61,12 +61,12 @@ public class SpritualListAdapter extends RecyclerView.Adapter<SpritualListAdapte
         return spritualList.size();
     }
 
-    public class ParigaraViewHolder extends RecyclerView.ViewHolder {
-        TextView tv_temple_name,tv_desc;
+    public class SpritualViewHolder extends RecyclerView.ViewHolder {
+        TextView tv_title,tv_desc;
 
-        public ParigaraViewHolder(View view) {
+        public SpritualViewHolder(View view) {
             super(view);
-            tv_temple_name = view.findViewById(R.id.tv_title);
+            tv_title = view.findViewById(R.id.tv_title);
             tv_desc = view.findViewById(R.id.tv_desc);
 
         }

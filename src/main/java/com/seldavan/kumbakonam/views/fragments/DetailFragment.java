@@ -15,7 +15,7 @@ import com.seldavan.kumbakonam.modal.TempleData;
  * Shows the fixed detail fields of one TempleData passed in through the fragment arguments.
  */
 public class DetailFragment extends Fragment {
-    private static final String ARG_PARAM1 = "temple";
+    private static final String ARG_TEMPLE = "temple";
 
     private TempleData templeData;
 
@@ -26,7 +26,7 @@ public class DetailFragment extends Fragment {
     public static DetailFragment newInstance(TempleData templeData) {
         DetailFragment fragment = new DetailFragment();
         Bundle args = new Bundle();
-        args.putSerializable(ARG_PARAM1, templeData);
+        args.putSerializable(ARG_TEMPLE, templeData);
         fragment.setArguments(args);
         return fragment;
     }
@@ -37,7 +37,7 @@ public class DetailFragment extends Fragment {
         // The fragment must be created through newInstance; with no arguments templeData stays
         // null, and onCreateView then throws on the first getter.
         if (getArguments() != null) {
-            templeData = (TempleData) getArguments().getSerializable(ARG_PARAM1);
+            templeData = (TempleData) getArguments().getSerializable(ARG_TEMPLE);
         }
     }
 

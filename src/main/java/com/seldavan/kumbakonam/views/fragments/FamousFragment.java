@@ -22,7 +22,7 @@ import java.util.List;
 public class FamousFragment extends Fragment {
 
     private RecyclerView recyclerView;
-    private FamousListAdapter templeListAdapter;
+    private FamousListAdapter famousListAdapter;
     private List<FamousData> famousDataList = new ArrayList<>();
 
     /**
@@ -76,13 +76,13 @@ public class FamousFragment extends Fragment {
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        loadTempleListData();
-        templeListAdapter = new FamousListAdapter(famousDataList, getContext());
-        recyclerView.setAdapter(templeListAdapter);
+        loadFamousListData();
+        famousListAdapter = new FamousListAdapter(famousDataList, getContext());
+        recyclerView.setAdapter(famousListAdapter);
         super.onViewCreated(view, savedInstanceState);
     }
 
-    private void loadTempleListData() {
+    private void loadFamousListData() {
         // Clearing first keeps the list from doubling when the view is recreated while the
         // fragment instance is kept.
         famousDataList.clear();
